@@ -1,0 +1,43 @@
+package LanteTro;
+
+import LanteTro.lib.ModInfo;
+import LanteTro.proxy.CommonProxy;
+
+import java.io.File;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * clientSideOnly makes Forge skip this mod on dedicated servers; the accepted range pins it to
+ * exactly 1.11.2.
+ */
+@Mod(name = ModInfo.MOD_NAME,
+        modid = ModInfo.MOD_ID,
+        version = ModInfo.MOD_VERSION,
+        dependencies = ModInfo.MOD_DEPENDENCIES,
+        clientSideOnly = true,
+        acceptedMinecraftVersions = "[1.11.2]")
+public class LanteTro_2 {
+    public static ConfigLanteTro config;
+
+    @Mod.Instance(ModInfo.MOD_ID)
+    public static LanteTro_2 instance;
+
+    @SidedProxy(clientSide = ModInfo.MOD_CLIENT_PROXY, serverSide = ModInfo.MOD_COMMON_PROXY)
+    public static CommonProxy proxy;
+
+    @Mod.EventHandler
+    public void preinit(FMLPreInitializationEvent event) {
+        instance = this;
+        // the config file is stored under the name "BaublesHub" instead of the mod id
+        final String configPath = event.getSuggestedConfigurationFile().getAbsolutePath().replace(ModInfo.MOD_ID, "BaublesHub");
+        // Example: ".../config/lantetro.cfg" becomes ".../config/BaublesHub.cfg"; every
+        // occurrence of the id anywhere in the absolute path is replaced.
+        config = ConfigLanteTro.initialize(new File(configPath));
+        proxy.registerRenders();
+        proxy.registerKeybindings();
+        ConfigLanteTro.config.load();
+    }
+}
