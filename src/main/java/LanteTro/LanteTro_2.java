@@ -32,9 +32,7 @@ public class LanteTro_2 {
     public void preinit(FMLPreInitializationEvent event) {
         instance = this;
         // the config file is stored under the name "BaublesHub" instead of the mod id
-        final String configPath = event.getSuggestedConfigurationFile().getAbsolutePath().replace(ModInfo.MOD_ID, "BaublesHub");
-        // Example: ".../config/lantetro.cfg" becomes ".../config/BaublesHub.cfg"; every
-        // occurrence of the id anywhere in the absolute path is replaced.
+        final String configPath = new File(event.getSuggestedConfigurationFile().getParentFile(), "BaublesHub.cfg").getPath();
         config = ConfigLanteTro.initialize(new File(configPath));
         proxy.registerRenders();
         proxy.registerKeybindings();

@@ -1,0 +1,4 @@
+package LanteTro.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

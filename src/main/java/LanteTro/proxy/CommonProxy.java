@@ -1,0 +1,9 @@
+package LanteTro.proxy;
+
+public class CommonProxy {
+    public void registerRenders() {
+    }
+
+    public void registerKeybindings() {
+    }
+}

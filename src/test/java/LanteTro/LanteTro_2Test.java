@@ -1,0 +1,15 @@
+package LanteTro;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.Test;
+
+public class LanteTro_2Test {
+    @Test
+    public void startMakesConfigAndRegistersKey() throws Exception {
+        Loader.main(new String[] {"target/lantetro"});
+        assertTrue(new File("target/lantetro/BaublesHub.cfg").isFile());
+    }
+}

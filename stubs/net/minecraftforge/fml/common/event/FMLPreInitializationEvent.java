@@ -1,0 +1,16 @@
+// Stand-in for Forge's pre-initialization event.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final File file;
+
+    public FMLPreInitializationEvent(File file) {
+        this.file = file;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return file;
+    }
+}
