@@ -7,7 +7,7 @@ public class ModInfo {
     /**
      * Forge must load Baubles before this mod and refuses to start without it.
      */
-    public static final String MOD_DEPENDENCIES = "required-after:Baubles@";
+    public static final String MOD_DEPENDENCIES = "required-after:baubles@";
 
 
     /**
