@@ -19,11 +19,11 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
         dependencies = ModInfo.MOD_DEPENDENCIES,
         clientSideOnly = true,
         acceptedMinecraftVersions = "[1.11.2]")
-public class LanteTro_2 {
+public class LanteTro {
     public static ConfigLanteTro config;
 
     @Mod.Instance(ModInfo.MOD_ID)
-    public static LanteTro_2 instance;
+    public static LanteTro instance;
 
     @SidedProxy(clientSide = ModInfo.MOD_CLIENT_PROXY, serverSide = ModInfo.MOD_COMMON_PROXY)
     public static CommonProxy proxy;

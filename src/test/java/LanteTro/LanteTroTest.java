@@ -8,7 +8,7 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.Test;
 
-public class LanteTro_2Test {
+public class LanteTroTest {
     @Test
     public void startMakesConfigAndRegistersKey() throws Exception {
         Loader.main(new String[] {"target/lantetro"});
