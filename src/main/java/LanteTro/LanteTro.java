@@ -32,8 +32,7 @@ public class LanteTro {
     public void preinit(FMLPreInitializationEvent event) {
         instance = this;
         // the config file is stored under the name "BaublesHub" instead of the mod id
-        final String configPath = new File(event.getSuggestedConfigurationFile().getParentFile(), "BaublesHub.cfg").getPath();
-        config = ConfigLanteTro.initialize(new File(configPath));
+        config = ConfigLanteTro.initialize(new File(event.getSuggestedConfigurationFile().getParentFile(), "BaublesHub.cfg"));
         proxy.registerRenders();
         proxy.registerKeybindings();
         ConfigLanteTro.config.load();
